@@ -1,0 +1,29 @@
+package HTTPClient.i18n;
+
+import static org.junit.Assert.assertEquals;
+
+import java.text.MessageFormat;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+/**
+ * Tests the bundle as callers reach it, through ResourceBundle.getBundle.
+ */
+public class HTTPClientMessageBundleTest {
+
+	private final ResourceBundle bundle = ResourceBundle.getBundle("HTTPClient.i18n.HTTPClientMessageBundle");
+
+	@Test
+	public void formatsMessageByIdAndRejectsUnknownId() {
+		assertEquals("Unexpected HTTP status code 404.",
+				MessageFormat.format(bundle.getString("J2EE HTTPC-00005"), 404));
+		try {
+			bundle.getString("J2EE HTTPC-99999");
+			throw new AssertionError("unknown ID was found");
+		} catch (MissingResourceException expected) {
+		}
+	}
+
+}
