@@ -1,6 +1,7 @@
 package HTTPClient.i18n;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.text.MessageFormat;
 import java.util.MissingResourceException;
@@ -26,4 +27,14 @@ public class HTTPClientMessageBundleTest {
 		}
 	}
 
+	@Test
+	public void everyPatternKeepsItsApostrophesAndFillsItsPlaceholders() {
+		for (String id : bundle.keySet()) {
+			String pattern = bundle.getString(id);
+			String text = MessageFormat.format(pattern, 1, 2, 3);
+			assertFalse(id + ": " + text, text.contains("{"));
+			assertEquals(id + ": " + text, pattern.chars().filter(c -> c == '\'').count(),
+					2 * text.chars().filter(c -> c == '\'').count());
+		}
+	}
 }
