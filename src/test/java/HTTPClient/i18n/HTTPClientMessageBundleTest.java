@@ -2,6 +2,7 @@ package HTTPClient.i18n;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import java.text.MessageFormat;
 import java.util.MissingResourceException;
@@ -20,11 +21,7 @@ public class HTTPClientMessageBundleTest {
 	public void formatsMessageByIdAndRejectsUnknownId() {
 		assertEquals("Unexpected HTTP status code 404.",
 				MessageFormat.format(bundle.getString("J2EE HTTPC-00005"), 404));
-		try {
-			bundle.getString("J2EE HTTPC-99999");
-			throw new AssertionError("unknown ID was found");
-		} catch (MissingResourceException expected) {
-		}
+		assertThrows(MissingResourceException.class, () -> bundle.getString("J2EE HTTPC-99999"));
 	}
 
 	@Test
